@@ -28,7 +28,6 @@ public class BikinixdExample {
 			IArmorMaterial material = armor.func_200880_d();
 			EquipmentSlotType slot = armor.func_185083_B_();
 			PlayerEntity player = new PlayerEntity();
-			player.func_70107_b(0, 64, 0);
 			String texture = item.getArmorTexture(new ItemStack(), player, slot, null);
 			boolean ships = BikinixdExample.class.getClassLoader().getResource("assets/" + texture.replace(':', '/')) != null;
 			System.out.println(item.getRegistryName() + ": material " + material.func_200897_d() + ", " + slot + " durability " + material.func_200896_a(slot) + ", armor "

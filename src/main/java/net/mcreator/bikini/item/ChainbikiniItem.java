@@ -101,9 +101,6 @@ public class ChainbikiniItem extends BikinixdModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChainbikiniBodyTickEventProcedure.executeProcedure($_dependencies);
